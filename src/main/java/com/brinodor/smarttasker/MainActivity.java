@@ -1,0 +1,5 @@
+package com.brinodor.smarttasker;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
